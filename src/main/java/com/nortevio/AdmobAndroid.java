@@ -191,6 +191,7 @@ public class AdmobAndroid {
                                 mAdWorker.load(Config.POSITION_ID);
                             } else {
                                 mAdWorker.show();
+                                Count_InterstitialDisplay++;
                                 Log.d(TAG, "XiaoMiAd: mAdWorker.show()!");
                             }
                         }

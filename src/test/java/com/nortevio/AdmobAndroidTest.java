@@ -20,4 +20,21 @@ public class AdmobAndroidTest {
         AdmobAndroid.loadADRewardVideo();
         assertEquals(1, AdmobAndroid.rewardVideoEnable());
     }
+
+    @Test
+    public void interstitialLoadsFirstThenShowsAndIsCounted() throws Exception {
+        StartApp.launch();
+        int count = AdmobAndroid.getCountInterstitialDisplay();
+
+        AdmobAndroid.showADInterstitial(true);
+        assertEquals(count, AdmobAndroid.getCountInterstitialDisplay());
+        AdmobAndroid.showADInterstitial(true);
+        assertEquals(count + 1, AdmobAndroid.getCountInterstitialDisplay());
+
+        AdmobAndroid.loadADInterstitialStatic();
+        AdmobAndroid.showADInterstitial(false);
+        assertEquals(count + 1, AdmobAndroid.getCountInterstitialDisplay());
+        AdmobAndroid.showADInterstitial(true);
+        assertEquals(count + 2, AdmobAndroid.getCountInterstitialDisplay());
+    }
 }
