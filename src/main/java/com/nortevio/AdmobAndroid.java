@@ -341,6 +341,7 @@ public class AdmobAndroid {
             // A watched video cannot be shown again, so a new load is needed before the video is
             // reported as available.
             State_LoadRewardVideo = State_Load_None;
+            State_Get_Reward = State_Load_Success;
         }
 
         @Override
@@ -357,9 +358,7 @@ public class AdmobAndroid {
         public void onAdDismissed() {
             Log.i(TAG, "XiaoMiVido:onAdDismissed");
 
-            // The reward is granted on dismissal whether or not onVideoComplete ran.
-            State_Get_Reward = State_Load_Success;
-
+            // The reward is granted on dismissal only after onVideoComplete has run.
             AdmobRewardVideoClose();
         }
 

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import com.miui.zeus.mimo.sdk.ad.AdWorkerFactory;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdmobAndroidTest {
@@ -36,5 +39,46 @@ public class AdmobAndroidTest {
         assertEquals(count + 1, AdmobAndroid.getCountInterstitialDisplay());
         AdmobAndroid.showADInterstitial(true);
         assertEquals(count + 2, AdmobAndroid.getCountInterstitialDisplay());
+    }
+
+    private static int gameCalls(String callback) {
+        int calls = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("GameActivity")) {
+            if (item.msg.startsWith(callback)) {
+                calls++;
+            }
+        }
+        return calls;
+    }
+
+    @Test
+    public void rewardVideoPlaysStartsAndRewardsOnce() throws Exception {
+        StartApp.launch();
+        AdmobAndroid.loadADRewardVideo();
+        assertEquals(1, AdmobAndroid.rewardVideoEnable());
+        int starts = gameCalls("APIStartPlayVideo");
+        int rewards = gameCalls("APIPlayVideoOkJNI");
+
+        AdmobAndroid.showADRewardVideo();
+        assertEquals(starts + 1, gameCalls("APIStartPlayVideo"));
+        assertEquals(rewards + 1, gameCalls("APIPlayVideoOkJNI"));
+        assertEquals(0, AdmobAndroid.rewardVideoEnable());
+    }
+
+    @Test
+    public void rewardVideoClosedEarlyGivesNoRewardAndFailedLoadIsRetried() throws Exception {
+        StartApp.launch();
+        AdmobAndroid.loadADRewardVideo();
+        int starts = gameCalls("APIStartPlayVideo");
+        int rewards = gameCalls("APIPlayVideoOkJNI");
+
+        AdWorkerFactory.closeNextVideoEarly = true;
+        AdmobAndroid.showADRewardVideo();
+        assertEquals(starts + 1, gameCalls("APIStartPlayVideo"));
+        assertEquals(rewards, gameCalls("APIPlayVideoOkJNI"));
+
+        AdWorkerFactory.failNextLoad = true;
+        AdmobAndroid.loadADRewardVideo();
+        assertEquals(1, AdmobAndroid.rewardVideoEnable());
     }
 }
