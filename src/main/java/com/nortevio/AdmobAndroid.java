@@ -106,8 +106,8 @@ public class AdmobAndroid {
                     Log.e(TAG, "XiaoMiAd:ad loaded");
                     // This only advances a pending load (1 to 2). A load that arrives while the
                     // state is None leaves it at 0.
-                    if (State_LoadInterstitial_Video == State_Load_Ing) {
-                        State_LoadInterstitial_Video = State_Load_Success;
+                    if (State_LoadInterstitial_Static == State_Load_Ing) {
+                        State_LoadInterstitial_Static = State_Load_Success;
                     }
                 }
 
@@ -203,7 +203,7 @@ public class AdmobAndroid {
         });
     }
 
-    private static int State_LoadRewardVideo = State_Load_None;
+    private static volatile int State_LoadRewardVideo = State_Load_None;
     private static final long CLICK_INTERVAL = 500;
     private static long mLastClickTime;
     private static Button mShowLandscapeBtn;
@@ -222,8 +222,6 @@ public class AdmobAndroid {
                         // reaches load().
                         createXiaoMiRewardVido();
                     } else {
-                        //回收任务实例
-                        mLandscapeVideoAdWorker.recycle();
                         //检查广告是否已就绪
                         if (!mLandscapeVideoAdWorker.isReady()) {
                             //加载广告数据
@@ -312,8 +310,12 @@ public class AdmobAndroid {
     }
 
     public static void onDestroy() {
-
-
+        try {
+            //回收任务实例
+            mLandscapeVideoAdWorker.recycle();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
     private static class RewardVideoListener implements MimoRewardVideoListener {
 

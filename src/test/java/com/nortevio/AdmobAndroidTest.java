@@ -63,6 +63,9 @@ public class AdmobAndroidTest {
         assertEquals(starts + 1, gameCalls("APIStartPlayVideo"));
         assertEquals(rewards + 1, gameCalls("APIPlayVideoOkJNI"));
         assertEquals(0, AdmobAndroid.rewardVideoEnable());
+
+        AdmobAndroid.loadADRewardVideo();
+        assertEquals(1, AdmobAndroid.rewardVideoEnable());
     }
 
     @Test

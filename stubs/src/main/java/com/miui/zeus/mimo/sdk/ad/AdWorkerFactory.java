@@ -70,6 +70,7 @@ public class AdWorkerFactory {
 
     private static class RewardVideoWorker extends LoadingWorker implements IRewardVideoAdWorker {
         private MimoRewardVideoListener listener;
+        private boolean recycled;
 
         MimoAdListener listener() {
             return listener;
@@ -79,11 +80,16 @@ public class AdWorkerFactory {
             this.listener = listener;
         }
 
+        /** Releases the worker: its ad is dropped and it loads no more. */
         public void recycle() {
             ready = false;
+            recycled = true;
         }
 
         public void load() {
+            if (recycled) {
+                throw new IllegalStateException("worker recycled");
+            }
             loadAd();
         }
 
