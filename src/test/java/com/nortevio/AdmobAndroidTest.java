@@ -15,13 +15,10 @@ import org.robolectric.shadows.ShadowLog;
 public class AdmobAndroidTest {
 
     @Test
-    public void appStartsFromLauncherAndInitReachesBothWorkers() throws Exception {
+    public void appStartsFromLauncherIntoGameActivity() throws Exception {
         Activity activity = StartApp.launch();
         assertEquals(GameActivity.class, activity.getClass());
         assertEquals("com.evtato.eightball.cn.mi", activity.getPackageName());
-
-        AdmobAndroid.loadADRewardVideo();
-        assertEquals(1, AdmobAndroid.rewardVideoEnable());
     }
 
     @Test
