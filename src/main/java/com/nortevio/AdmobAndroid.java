@@ -210,7 +210,7 @@ public class AdmobAndroid {
 
     public static void loadADRewardVideo() {
         // The state is set on the calling thread before the runnable runs, so rewardVideoEnable
-        // reports 0 from this point until onAdLoaded.
+        // reports 0 from this point until onAdLoaded, or until the runnable finds the ad ready.
         State_LoadRewardVideo = State_Load_Ing;
         //运行于UI线程中
         activity.runOnUiThread(new Runnable() {
@@ -227,6 +227,8 @@ public class AdmobAndroid {
                             //加载广告数据
                             Log.d(TAG, "XiaoMiVido: loadRewardVideo mLandscapeVideoAdWorker.load()");
                             mLandscapeVideoAdWorker.load();
+                        } else {
+                            State_LoadRewardVideo = State_Load_Success;
                         }
                     }
                 } catch (Exception e) {
@@ -238,7 +240,8 @@ public class AdmobAndroid {
     }
 
     /**
-     * Returns 1 only between onAdLoaded and the next onVideoComplete or loadADRewardVideo call.
+     * Returns 1 only between onAdLoaded (or a loadADRewardVideo call that finds the ad ready)
+     * and the next onVideoComplete or loadADRewardVideo call.
      */
     public static int rewardVideoEnable() {
         Log.d(TAG, "HuaweiADS rewardVideoEnable State_LoadRewardVideo: "+State_LoadRewardVideo);

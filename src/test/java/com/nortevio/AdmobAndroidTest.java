@@ -53,6 +53,8 @@ public class AdmobAndroidTest {
         StartApp.launch();
         AdmobAndroid.loadADRewardVideo();
         assertEquals(1, AdmobAndroid.rewardVideoEnable());
+        AdmobAndroid.loadADRewardVideo();
+        assertEquals(1, AdmobAndroid.rewardVideoEnable());
         int starts = gameCalls("APIStartPlayVideo");
         int rewards = gameCalls("APIPlayVideoOkJNI");
 
